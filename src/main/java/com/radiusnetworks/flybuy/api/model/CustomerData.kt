@@ -1,0 +1,20 @@
+package com.radiusnetworks.flybuy.api.model
+
+import androidx.annotation.RestrictTo
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Request body for customer data. termsOfService and ageVerification have no defaults, so every
+ * caller must state both explicitly.
+ */
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
+data class CustomerData(
+    val name: String,
+    val phone: String? = null,
+    @SerializedName("car_type") val carType: String? = null,
+    @SerializedName("car_color") val carColor: String? = null,
+    @SerializedName("license_plate") val licensePlate: String? = null,
+    @SerializedName("terms_of_service") val termsOfService: Boolean,
+    @SerializedName("age_verification") val ageVerification: Boolean
+)

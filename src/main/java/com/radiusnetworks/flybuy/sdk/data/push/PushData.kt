@@ -1,0 +1,23 @@
+package com.radiusnetworks.flybuy.sdk.data.push
+
+import com.google.gson.annotations.SerializedName
+import com.radiusnetworks.flybuy.sdk.data.customer.CustomerState
+import com.radiusnetworks.flybuy.sdk.data.order.OrderState
+
+/**
+ * Typed form of PushMessagePayload; state fields are null when the payload omitted them, and
+ * unrecognised values become UNKNOWN.
+ */
+internal data class PushData(
+
+    @SerializedName("message_source")
+    val messageSource: String?,
+    @SerializedName("order_id")
+    val id: Int,
+    @SerializedName("order_state")
+    val orderState: OrderState?,
+    @SerializedName("customer_state")
+    val customerState: CustomerState?,
+    @SerializedName("eta_at")
+    val etaAt: String?
+)
