@@ -1,7 +1,7 @@
 package com.radiusnetworks.flybuy.sdk.data.operations
 
 import android.content.Context
-import com.radiusnetworks.flybuy.api.FlyBuyApi
+import com.radiusnetworks.flybuy.api.network.FlyBuyRestService
 import com.radiusnetworks.flybuy.sdk.data.app.AppUpgrade
 import com.radiusnetworks.flybuy.sdk.data.app.toSdkAppUpgrade
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError
@@ -10,7 +10,7 @@ import com.radiusnetworks.flybuy.sdk.data.common.executeApi
 /**
  * Holds only the application context, so no activity is kept alive by this operation.
  */
-internal class ConfigOperation internal constructor(context: Context) {
+class ConfigOperation internal constructor(context: Context) {
     val applicationContext: Context = context.applicationContext
 
     /**
@@ -19,7 +19,7 @@ internal class ConfigOperation internal constructor(context: Context) {
      */
     fun getAppData(callback: ((AppUpgrade?, SdkError?) -> Unit)?) {
         applicationContext.executeApi(
-            apiTask = { FlyBuyApi.getAppData() },
+            apiTask = { FlyBuyRestService.getAppData() },
             successTask = { it.data!!.toSdkAppUpgrade() },
             errorTask = { /*no-op*/ },
             callback = callback,

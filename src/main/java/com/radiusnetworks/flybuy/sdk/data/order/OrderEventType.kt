@@ -1,0 +1,5 @@
+package com.radiusnetworks.flybuy.sdk.data.order
+
+enum class OrderEventType {
+    PERMISSION_UPDATE,
+}
