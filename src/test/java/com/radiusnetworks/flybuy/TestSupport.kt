@@ -1,6 +1,8 @@
 package com.radiusnetworks.flybuy
 
 import android.os.Looper
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import com.radiusnetworks.flybuy.api.FlyBuyApi
 import com.radiusnetworks.flybuy.sdk.data.room.database.AppDatabase
 import kotlinx.coroutines.Dispatchers
@@ -46,4 +48,21 @@ fun database(): AppDatabase = AppDatabase.getInstance(RuntimeEnvironment.getAppl
 fun resetState() {
     io { database().clearAllTables() }
     FlyBuyApi.customerApiToken = ""
+}
+
+/**
+ * The first value that the LiveData hands to an observer.
+ */
+fun <T> LiveData<T>.awaitValue(): T {
+    var delivered = false
+    var value: T? = null
+    val observer = Observer<T> {
+        delivered = true
+        value = it
+    }
+    observeForever(observer)
+    await { delivered }
+    removeObserver(observer)
+    @Suppress("UNCHECKED_CAST")
+    return value as T
 }
