@@ -4,11 +4,17 @@ import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import com.radiusnetworks.flybuy.api.FlyBuyApi
+import com.radiusnetworks.flybuy.sdk.data.customer.CustomerInfo
+import com.radiusnetworks.flybuy.sdk.data.customer.CustomerState
+import com.radiusnetworks.flybuy.sdk.data.order.OrderState
 import com.radiusnetworks.flybuy.sdk.data.room.database.AppDatabase
+import com.radiusnetworks.flybuy.sdk.data.room.domain.Order
+import com.radiusnetworks.flybuy.sdk.data.room.domain.Site
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.threeten.bp.Instant
 
 /**
  * Runs the main looper until [condition] holds, for work that ends on the main thread.
@@ -66,3 +72,23 @@ fun <T> LiveData<T>.awaitValue(): T {
     @Suppress("UNCHECKED_CAST")
     return value as T
 }
+
+val testSite = Site(
+    3, "Market", "555-0101", "1 Main St", "1 Main St, Town", "Town", "PA", "US", "19000",
+    "40.1", "-75.2", "https://cover", "https://icon", "Park in front", "Grocer", "M-3",
+)
+
+/**
+ * An order as the SDK stores it, every field set but the pickup window and the rating.
+ */
+fun testOrder(
+    id: Int,
+    orderState: OrderState? = OrderState.CREATED,
+    customerState: CustomerState? = CustomerState.CREATED,
+    customerId: String? = "7",
+    site: Site = testSite,
+) = Order(
+    id, "pickup", Instant.parse("2026-01-02T03:04:05Z"), null, Instant.parse("2026-01-02T04:00:00Z"), null,
+    customerState, orderState, Instant.parse("2026-01-02T05:00:00Z"), "Order $id", "2 items", "P-$id", "CODE$id",
+    customerId, null, "curbside", site, CustomerInfo("Sam", "555-0102", "Van", "Red", "ABC 123"), null, null,
+)
