@@ -2,5 +2,4 @@ package com.radiusnetworks.flybuy.sdk.data.beacons
 
 import com.radiusnetworks.flybuy.api.model.Beacon as ApiBeacon
 
-@ExperimentalUnsignedTypes
 internal fun Beacon.toApiBeacon(): ApiBeacon = ApiBeacon(uuid.toString(), major.toInt(), minor.toInt())

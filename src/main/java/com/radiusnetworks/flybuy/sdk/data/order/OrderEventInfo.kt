@@ -8,7 +8,6 @@ import org.threeten.bp.Instant
 /**
  * An event to send about an order; the values that the event type does not use stay null.
  */
-@OptIn(ExperimentalUnsignedTypes::class)
 data class OrderEventInfo(
     val orderId: Int,
     val eventType: OrderEventType,

@@ -11,7 +11,6 @@ internal fun OrderEventType.toApiOrderEventType(): ApiOrderEventType =
         OrderEventType.PERMISSION_UPDATE -> ApiOrderEventType.permissionUpdate
     }
 
-@OptIn(ExperimentalUnsignedTypes::class)
 internal fun OrderEventInfo.toApiOrderEvent(): OrderEventRequestData =
     OrderEventRequestData(
         orderId = orderId,
