@@ -184,6 +184,7 @@ class FlyBuyTest {
         shadowOf(locationManager).simulateLocation(fix)
 
         await { events().any { it["event"].asString == "locationUpdate" } }
+        settle()
         val event = events().single { it["event"].asString == "locationUpdate" }
         assertEquals(near.id, event["order_id"].asInt)
         assertEquals(listOf(40.95, -75.01, 12.0, 3.0), listOf("latitude", "longitude", "altitude", "speed").map { event[it].asDouble })

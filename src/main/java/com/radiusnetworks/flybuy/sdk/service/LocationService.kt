@@ -29,12 +29,13 @@ class LocationService : Service() {
     override fun onBind(intent: Intent?): IBinder? = null
 
     /**
-     * LocationManager starts this service only with location permission granted.
+     * LocationManager starts this service only with location permission granted. The passive
+     * provider is left out: it only passes on the other providers' fixes, which would arrive twice.
      */
     @SuppressLint("MissingPermission")
     override fun onCreate() {
         super.onCreate()
-        for (provider in locationManager.getProviders(true)) {
+        for (provider in locationManager.getProviders(true) - LocationManager.PASSIVE_PROVIDER) {
             locationManager.requestLocationUpdates(provider, MIN_TIME_MS, MIN_DISTANCE_M, locationListener)
         }
     }
