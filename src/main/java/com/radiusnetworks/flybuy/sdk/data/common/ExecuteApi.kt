@@ -20,10 +20,9 @@ internal fun <T, R> Context.executeApi(
     successTask: (T) -> R,
     errorTask: (ApiErrorResponse<T>) -> Unit,
     callback: ((R?, SdkError?) -> Unit)?,
-) {
-    val mainHandler = Handler(mainLooper)
-    CoroutineScope(Dispatchers.IO).launch {
-        val (result, error) = when (val response = apiTask()) {
+) = runInBackground(
+    work = {
+        when (val response = apiTask()) {
             is ApiSuccessResponse -> successTask(response.body) to null
             is ApiEmptyResponse -> null to null
             is ApiErrorResponse -> {
@@ -31,6 +30,17 @@ internal fun <T, R> Context.executeApi(
                 null to SdkError(response)
             }
         }
-        mainHandler.post { callback?.invoke(result, error) }
+    },
+    onMainThread = { (result, error) -> callback?.invoke(result, error) },
+)
+
+/**
+ * Runs [work] on an IO thread, then hands its result to [onMainThread] on the main thread.
+ */
+internal fun <T> Context.runInBackground(work: () -> T, onMainThread: (T) -> Unit) {
+    val mainHandler = Handler(mainLooper)
+    CoroutineScope(Dispatchers.IO).launch {
+        val result = work()
+        mainHandler.post { onMainThread(result) }
     }
 }

@@ -1,7 +1,6 @@
 package com.radiusnetworks.flybuy.sdk.data.customer
 
 import android.content.Context
-import android.os.Handler
 import androidx.lifecycle.LiveData
 import com.radiusnetworks.flybuy.api.FlyBuyApi
 import com.radiusnetworks.flybuy.api.model.CreateCustomerRequest
@@ -14,11 +13,9 @@ import com.radiusnetworks.flybuy.api.network.common.ApiResponse
 import com.radiusnetworks.flybuy.api.network.common.ApiSuccessResponse
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError
 import com.radiusnetworks.flybuy.sdk.data.common.executeApi
+import com.radiusnetworks.flybuy.sdk.data.common.runInBackground
 import com.radiusnetworks.flybuy.sdk.data.room.dao.CustomerDao
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Customer
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 
 /**
  * Customer calls to the API. Each success stores the returned customer in place of the stored one
@@ -73,14 +70,13 @@ internal class CustomersDataStore(
     /**
      * The API has no call for this: it forgets the stored customer and its token.
      */
-    override fun logout(callback: ((SdkError?) -> Unit)?) {
-        val mainHandler = Handler(context.mainLooper)
-        CoroutineScope(Dispatchers.IO).launch {
+    override fun logout(callback: ((SdkError?) -> Unit)?) = context.runInBackground(
+        work = {
             customerDao.deleteAll()
             FlyBuyApi.customerApiToken = ""
-            mainHandler.post { callback?.invoke(null) }
-        }
-    }
+        },
+        onMainThread = { callback?.invoke(null) },
+    )
 
     private fun createCustomer(customerInfo: CustomerInfo, customerConsent: CustomerConsent) =
         FlyBuyRestService.createCustomer(CreateCustomerRequest(customerInfo.toApiCustomerData(customerConsent)))
