@@ -62,12 +62,11 @@ class CustomerManager(context: Context) {
                 callback,
             )
         } else {
-            // If just one of email or password is non-blank, the other can still be null and the
-            // !! throws NullPointerException; a blank but non-null value passes through to
-            // LoginInfo as is.
+            // A missing email or password goes to LoginInfo as blank, so the server refuses it
+            // through the callback.
             getCustomerOperation().signUp(
                 customerInfo,
-                LoginInfo(email!!, password!!),
+                LoginInfo(email.orEmpty(), password.orEmpty()),
                 CustomerConsent(termsOfService, ageVerification),
                 callback,
             )

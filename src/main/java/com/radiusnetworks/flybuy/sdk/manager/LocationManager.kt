@@ -106,10 +106,11 @@ class LocationManager(context: Context) {
                     applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) ==
                         PackageManager.PERMISSION_GRANTED
                 ) -> {
-                // Either coarse or fine location counts as foreground access; background
-                // permission then decides ALWAYS versus WHEN_IN_USE.
+                // Either coarse or fine location counts as foreground access; from API 29 background
+                // permission then decides ALWAYS versus WHEN_IN_USE, and before API 29 it is ALWAYS.
                 when (
-                    applicationContext.checkSelfPermission(Manifest.permission.ACCESS_BACKGROUND_LOCATION) ==
+                    Build.VERSION.SDK_INT < Build.VERSION_CODES.Q ||
+                        applicationContext.checkSelfPermission(Manifest.permission.ACCESS_BACKGROUND_LOCATION) ==
                         PackageManager.PERMISSION_GRANTED
                 ) {
                     true -> LocationPermissionState.AUTHORIZED_ALWAYS

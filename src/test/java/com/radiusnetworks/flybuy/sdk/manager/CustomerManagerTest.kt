@@ -111,6 +111,8 @@ class CustomerManagerTest {
         val (customer, refused) = call { manager.create(info, termsOfService = false, ageVerification = true, callback = it) }
         assertNull(customer)
         assertEquals(SdkError(422, mapOf("terms_of_service" to listOf("must be accepted"))), refused)
+        val (_, noPassword) = call { manager.create(info, true, true, newEmail(), callback = it) }
+        assertEquals(SdkError(422, mapOf("password" to listOf("can't be blank"))), noPassword)
         assertNull(manager.current)
 
         val (_, wrongPassword) = call { manager.login(newEmail(), "wrong", it) }

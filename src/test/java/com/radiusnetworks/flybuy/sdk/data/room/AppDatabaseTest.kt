@@ -74,8 +74,7 @@ class AppDatabaseTest {
         }
 
         assertEquals(listOf(1, 2), io { orderDao.open() }.map { it.id })
-        // The customerState branch of closed() does not ask for a customer.
-        assertEquals(listOf(3, 4, 5), io { orderDao.closed() }.map { it.id })
+        assertEquals(listOf(3, 4), io { orderDao.closed() }.map { it.id })
         assertEquals(listOf(1, 2, 3, 4, 7), io { orderDao.all() }.map { it.id })
         assertEquals(listOf(1, 2, 3, 4, 7), orderDao.allLiveData().awaitValue().map { it.id })
         assertEquals(listOf(5), orderDao.getUnclaimed().awaitValue().map { it.id })

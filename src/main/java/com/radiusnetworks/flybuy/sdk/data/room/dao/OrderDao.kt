@@ -46,7 +46,7 @@ interface OrderDao {
     @Query("SELECT * FROM orders WHERE customerId IS NOT NULL AND orderState IN (0, 1, 2) AND customerState IN (0, 1, 2, 3, 4)")
     fun open(): List<Order>
 
-    @Query("SELECT * FROM orders WHERE customerId IS NOT NULL AND orderState IN (3, 4, 5) OR customerState IN (5)")
+    @Query("SELECT * FROM orders WHERE customerId IS NOT NULL AND (orderState IN (3, 4, 5) OR customerState IN (5))")
     fun closed(): List<Order>
 
     @Query("SELECT * FROM orders WHERE id = :id")

@@ -1410,10 +1410,7 @@ public final class OrderDao_Impl implements OrderDao {
 
   @Override
   public List<Order> closed() {
-    // In SQL, AND binds tighter than OR. This reads as (customerId IS NOT NULL AND orderState IN
-    // (3, 4, 5)) OR customerState IN (5), so the customerState branch also matches rows whose
-    // customerId is NULL.
-    final String _sql = "SELECT * FROM orders WHERE customerId IS NOT NULL AND orderState IN (3, 4, 5) OR customerState IN (5)";
+    final String _sql = "SELECT * FROM orders WHERE customerId IS NOT NULL AND (orderState IN (3, 4, 5) OR customerState IN (5))";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
