@@ -107,14 +107,14 @@ public final class OrderDao_Impl implements OrderDao {
         final Integer _tmp_4;
         // States are stored as integers. The same mapping drives the numeric IN lists in open()
         // and closed().
-        _tmp_4 = __roomConverters.customerStateToTnt(value.getCustomerState());
+        _tmp_4 = __roomConverters.customerStateToInt(value.getCustomerState());
         if (_tmp_4 == null) {
           stmt.bindNull(7);
         } else {
           stmt.bindLong(7, _tmp_4);
         }
         final Integer _tmp_5;
-        _tmp_5 = __roomConverters.orderStateToTnt(value.getOrderState());
+        _tmp_5 = __roomConverters.orderStateToInt(value.getOrderState());
         if (_tmp_5 == null) {
           stmt.bindNull(8);
         } else {
@@ -371,14 +371,14 @@ public final class OrderDao_Impl implements OrderDao {
           stmt.bindString(6, _tmp_3);
         }
         final Integer _tmp_4;
-        _tmp_4 = __roomConverters.customerStateToTnt(value.getCustomerState());
+        _tmp_4 = __roomConverters.customerStateToInt(value.getCustomerState());
         if (_tmp_4 == null) {
           stmt.bindNull(7);
         } else {
           stmt.bindLong(7, _tmp_4);
         }
         final Integer _tmp_5;
-        _tmp_5 = __roomConverters.orderStateToTnt(value.getOrderState());
+        _tmp_5 = __roomConverters.orderStateToInt(value.getOrderState());
         if (_tmp_5 == null) {
           stmt.bindNull(8);
         } else {
@@ -670,7 +670,7 @@ public final class OrderDao_Impl implements OrderDao {
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateCustomerState.acquire();
     int _argIndex = 1;
     final Integer _tmp;
-    _tmp = __roomConverters.customerStateToTnt(state);
+    _tmp = __roomConverters.customerStateToInt(state);
     // A null state, or one the converter maps to null, stores NULL. open() and closed() then never
     // match the row by customerState.
     if (_tmp == null) {
@@ -701,7 +701,7 @@ public final class OrderDao_Impl implements OrderDao {
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateOrderState.acquire();
     int _argIndex = 1;
     final Integer _tmp;
-    _tmp = __roomConverters.orderStateToTnt(state);
+    _tmp = __roomConverters.orderStateToInt(state);
     // A NULL orderState excludes the row from open() and from the orderState branch of closed().
     if (_tmp == null) {
       _stmt.bindNull(_argIndex);
@@ -1220,7 +1220,7 @@ public final class OrderDao_Impl implements OrderDao {
 
   @Override
   public List<Order> open() {
-    // The numbers are the integers that orderStateToTnt and customerStateToTnt store. Changing
+    // The numbers are the integers that orderStateToInt and customerStateToInt store. Changing
     // those mappings changes which orders this returns. Rows with a NULL state never match IN.
     final String _sql = "SELECT * FROM orders WHERE customerId IS NOT NULL AND orderState IN (0, 1, 2) AND customerState IN (0, 1, 2, 3, 4)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
