@@ -27,10 +27,8 @@ public class TypefaceSpan
 	public TypefaceSpan ()
 	{
 		super ();
-		// Both sides are the same class literal, so the test always holds and a managed peer is
-		// activated on every construction.
-		if (TypefaceSpan.class == TypefaceSpan.class)
-			mono.android.TypeManager.Activate ("AppCoreUI.Droid.Style.TypefaceSpan, FiveGuys.Droid", "", this, new java.lang.Object[] {  });
+		// A managed peer is activated on every construction.
+		mono.android.TypeManager.Activate ("AppCoreUI.Droid.Style.TypefaceSpan, FiveGuys.Droid", "", this, new java.lang.Object[] {  });
 	}
 
 
@@ -38,8 +36,7 @@ public class TypefaceSpan
 	{
 		super ();
 		// The type list names one managed parameter per array element, in the same order.
-		if (TypefaceSpan.class == TypefaceSpan.class)
-			mono.android.TypeManager.Activate ("AppCoreUI.Droid.Style.TypefaceSpan, FiveGuys.Droid", "System.String, mscorlib", this, new java.lang.Object[] { p0 });
+		mono.android.TypeManager.Activate ("AppCoreUI.Droid.Style.TypefaceSpan, FiveGuys.Droid", "System.String, mscorlib", this, new java.lang.Object[] { p0 });
 	}
 
 
@@ -47,8 +44,7 @@ public class TypefaceSpan
 	{
 		super ();
 		// Two managed types separated by ':' match the two-element argument array.
-		if (TypefaceSpan.class == TypefaceSpan.class)
-			mono.android.TypeManager.Activate ("AppCoreUI.Droid.Style.TypefaceSpan, FiveGuys.Droid", "System.String, mscorlib:System.Int32, mscorlib", this, new java.lang.Object[] { p0, p1 });
+		mono.android.TypeManager.Activate ("AppCoreUI.Droid.Style.TypefaceSpan, FiveGuys.Droid", "System.String, mscorlib:System.Int32, mscorlib", this, new java.lang.Object[] { p0, p1 });
 	}
 
 	private native void n_updateMeasureState (android.text.TextPaint p0);

@@ -20,9 +20,8 @@ public class CategoryListAdapter
 	public CategoryListAdapter ()
 	{
 		super ();
-		// The comparison is always true, so the managed peer is activated here.
-		if (CategoryListAdapter.class == CategoryListAdapter.class)
-			mono.android.TypeManager.Activate ("AppCoreUI.Droid.Adapters.CategoryListAdapter, FiveGuys.Droid", "", this, new java.lang.Object[] {  });
+		// The managed peer is activated here, with no arguments.
+		mono.android.TypeManager.Activate ("AppCoreUI.Droid.Adapters.CategoryListAdapter, FiveGuys.Droid", "", this, new java.lang.Object[] {  });
 	}
 
 
@@ -30,8 +29,7 @@ public class CategoryListAdapter
 	{
 		super ();
 		// The context is passed through to the managed constructor as its only argument.
-		if (CategoryListAdapter.class == CategoryListAdapter.class)
-			mono.android.TypeManager.Activate ("AppCoreUI.Droid.Adapters.CategoryListAdapter, FiveGuys.Droid", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { p0 });
+		mono.android.TypeManager.Activate ("AppCoreUI.Droid.Adapters.CategoryListAdapter, FiveGuys.Droid", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { p0 });
 	}
 
 	/**

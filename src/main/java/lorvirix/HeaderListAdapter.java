@@ -24,17 +24,15 @@ public class HeaderListAdapter
 	public HeaderListAdapter ()
 	{
 		super ();
-		// This always holds, so each instance gets a managed peer.
-		if (HeaderListAdapter.class == HeaderListAdapter.class)
-			mono.android.TypeManager.Activate ("AppCoreUI.Droid.Adapters.HeaderListAdapter, FiveGuys.Droid", "", this, new java.lang.Object[] {  });
+		// Each instance gets a managed peer.
+		mono.android.TypeManager.Activate ("AppCoreUI.Droid.Adapters.HeaderListAdapter, FiveGuys.Droid", "", this, new java.lang.Object[] {  });
 	}
 
 
 	public HeaderListAdapter (android.content.Context p0)
 	{
 		super ();
-		if (HeaderListAdapter.class == HeaderListAdapter.class)
-			mono.android.TypeManager.Activate ("AppCoreUI.Droid.Adapters.HeaderListAdapter, FiveGuys.Droid", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { p0 });
+		mono.android.TypeManager.Activate ("AppCoreUI.Droid.Adapters.HeaderListAdapter, FiveGuys.Droid", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { p0 });
 	}
 
 

@@ -26,9 +26,8 @@ public class NonOrderingOptionGroupRecyclerAdapter
 	public NonOrderingOptionGroupRecyclerAdapter ()
 	{
 		super ();
-		// This is always true, so the managed peer is always activated, with no arguments.
-		if (NonOrderingOptionGroupRecyclerAdapter.class == NonOrderingOptionGroupRecyclerAdapter.class)
-			mono.android.TypeManager.Activate ("AppCoreUI.Droid.Adapters.NonOrderingOptionGroupRecyclerAdapter, FiveGuys.Droid", "", this, new java.lang.Object[] {  });
+		// The managed peer is always activated, with no arguments.
+		mono.android.TypeManager.Activate ("AppCoreUI.Droid.Adapters.NonOrderingOptionGroupRecyclerAdapter, FiveGuys.Droid", "", this, new java.lang.Object[] {  });
 	}
 
 	private native int n_getItemViewType (int p0);

@@ -23,9 +23,8 @@ public class OloDataSetObserver
 	public OloDataSetObserver ()
 	{
 		super ();
-		// This is always true, so a managed peer exists before any callback can arrive.
-		if (OloDataSetObserver.class == OloDataSetObserver.class)
-			mono.android.TypeManager.Activate ("AppCoreUI.Droid.Adapters.OloDataSetObserver, FiveGuys.Droid", "", this, new java.lang.Object[] {  });
+		// A managed peer exists before any callback can arrive.
+		mono.android.TypeManager.Activate ("AppCoreUI.Droid.Adapters.OloDataSetObserver, FiveGuys.Droid", "", this, new java.lang.Object[] {  });
 	}
 
 	private native void n_onChanged ();

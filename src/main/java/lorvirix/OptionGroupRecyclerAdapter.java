@@ -27,9 +27,8 @@ public class OptionGroupRecyclerAdapter
 	public OptionGroupRecyclerAdapter ()
 	{
 		super ();
-		// Always true, so the managed peer is always activated.
-		if (OptionGroupRecyclerAdapter.class == OptionGroupRecyclerAdapter.class)
-			mono.android.TypeManager.Activate ("AppCoreUI.Droid.Adapters.OptionGroupRecyclerAdapter, FiveGuys.Droid", "", this, new java.lang.Object[] {  });
+		// The managed peer is always activated.
+		mono.android.TypeManager.Activate ("AppCoreUI.Droid.Adapters.OptionGroupRecyclerAdapter, FiveGuys.Droid", "", this, new java.lang.Object[] {  });
 	}
 
 	private native long n_getItemId (int p0);

@@ -23,9 +23,8 @@ public class OptionGroupRecyclerAdapter_HeaderViewHolder
 		// The item view must reach the base holder before activation, because RecyclerView
 		// requires a non-null view.
 		super (p0);
-		// Always true, so the view is also passed to the managed constructor.
-		if (OptionGroupRecyclerAdapter_HeaderViewHolder.class == OptionGroupRecyclerAdapter_HeaderViewHolder.class)
-			mono.android.TypeManager.Activate ("AppCoreUI.Droid.Adapters.OptionGroupRecyclerAdapter+HeaderViewHolder, FiveGuys.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { p0 });
+		// The view is also passed to the managed constructor.
+		mono.android.TypeManager.Activate ("AppCoreUI.Droid.Adapters.OptionGroupRecyclerAdapter+HeaderViewHolder, FiveGuys.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { p0 });
 	}
 
 	/**

@@ -21,9 +21,8 @@ public class OptionGroupRecyclerAdapter_InlineViewHolder
 	{
 		// The view is handed to the base holder first. RecyclerView requires it to be non-null.
 		super (p0);
-		// This comparison is always true, so a managed peer is created with the same view.
-		if (OptionGroupRecyclerAdapter_InlineViewHolder.class == OptionGroupRecyclerAdapter_InlineViewHolder.class)
-			mono.android.TypeManager.Activate ("AppCoreUI.Droid.Adapters.OptionGroupRecyclerAdapter+InlineViewHolder, FiveGuys.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { p0 });
+		// A managed peer is created with the same view.
+		mono.android.TypeManager.Activate ("AppCoreUI.Droid.Adapters.OptionGroupRecyclerAdapter+InlineViewHolder, FiveGuys.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { p0 });
 	}
 
 	/**

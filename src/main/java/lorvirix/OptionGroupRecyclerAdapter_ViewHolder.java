@@ -21,9 +21,8 @@ public class OptionGroupRecyclerAdapter_ViewHolder
 	{
 		// The base holder receives the view before the managed peer is created.
 		super (p0);
-		// Always true, so the view is forwarded to the managed constructor.
-		if (OptionGroupRecyclerAdapter_ViewHolder.class == OptionGroupRecyclerAdapter_ViewHolder.class)
-			mono.android.TypeManager.Activate ("AppCoreUI.Droid.Adapters.OptionGroupRecyclerAdapter+ViewHolder, FiveGuys.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { p0 });
+		// The view is forwarded to the managed constructor.
+		mono.android.TypeManager.Activate ("AppCoreUI.Droid.Adapters.OptionGroupRecyclerAdapter+ViewHolder, FiveGuys.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { p0 });
 	}
 
 	/**

@@ -26,9 +26,8 @@ public class SimpleRecyclerAdapter
 	public SimpleRecyclerAdapter ()
 	{
 		super ();
-		// Always true; the managed peer is created with no arguments.
-		if (SimpleRecyclerAdapter.class == SimpleRecyclerAdapter.class)
-			mono.android.TypeManager.Activate ("AppCoreUI.Droid.Adapters.SimpleRecyclerAdapter, FiveGuys.Droid", "", this, new java.lang.Object[] {  });
+		// The managed peer is created with no arguments.
+		mono.android.TypeManager.Activate ("AppCoreUI.Droid.Adapters.SimpleRecyclerAdapter, FiveGuys.Droid", "", this, new java.lang.Object[] {  });
 	}
 
 	private native int n_getItemViewType (int p0);

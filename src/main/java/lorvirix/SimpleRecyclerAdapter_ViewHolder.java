@@ -21,9 +21,8 @@ public class SimpleRecyclerAdapter_ViewHolder
 	{
 		// The base holder needs the item view first; RecyclerView rejects a null view.
 		super (p0);
-		// Always true, so the view is passed on to the managed constructor.
-		if (SimpleRecyclerAdapter_ViewHolder.class == SimpleRecyclerAdapter_ViewHolder.class)
-			mono.android.TypeManager.Activate ("AppCoreUI.Droid.Adapters.SimpleRecyclerAdapter+ViewHolder, FiveGuys.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { p0 });
+		// The view is passed on to the managed constructor.
+		mono.android.TypeManager.Activate ("AppCoreUI.Droid.Adapters.SimpleRecyclerAdapter+ViewHolder, FiveGuys.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { p0 });
 	}
 
 	/**

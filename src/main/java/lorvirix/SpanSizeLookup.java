@@ -21,9 +21,8 @@ public class SpanSizeLookup
 	public SpanSizeLookup ()
 	{
 		super ();
-		// Always true, so a managed peer is activated.
-		if (SpanSizeLookup.class == SpanSizeLookup.class)
-			mono.android.TypeManager.Activate ("AppCoreUI.Droid.Adapters.SpanSizeLookup, FiveGuys.Droid", "", this, new java.lang.Object[] {  });
+		// A managed peer is activated.
+		mono.android.TypeManager.Activate ("AppCoreUI.Droid.Adapters.SpanSizeLookup, FiveGuys.Droid", "", this, new java.lang.Object[] {  });
 	}
 
 	private native int n_getSpanSize (int p0);
